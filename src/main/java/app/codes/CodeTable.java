@@ -616,7 +616,7 @@ public class CodeTable {
         });
 
         // Entries "103" to "110" follow "86" to "94" with 24320, 23631 in place of 25554, 23631.
-        // Lengths are 14, 12 ("108") and 16 ("109" and "110").
+        // Lengths are 14, except 12 for "108".
         codeTable.put("103", new int[] {
                 85, 101, 114, 21407, 29983, 24320, 23631, 35831, 27714, 35843, 29992, 99, 85, 76
         });
@@ -879,7 +879,7 @@ public class CodeTable {
         });
 
         // Entry "161" holds 48 values over three lines (24 + 19 + 5). Entry "162" repeats its
-        // first 22 values after index 2 before the two diverge.
+        // first 23 values after index 2 before the two diverge.
         codeTable.put("161", new int[] {
                 100, 99, 112, 66, 105, 100, 100, 105, 110, 103, 68, 101, 102, 97, 117, 108, 116, 66, 97, 110, 110, 101, 114, 65,
                 100, 32, 36229, 36807, 20102, 66, 97, 110, 110, 101, 114, 26377, 25928, 26399, 65292, 37325, 26032, 21152, 36733,
@@ -896,7 +896,7 @@ public class CodeTable {
         });
 
         // Entry "164" has 19 values and "165" 14. Both are named by fields (code164, code165), as
-        // are the other odd keys from "159" to "173".
+        // are the other odd keys from "159" to "173" except "171".
         codeTable.put("164", new int[] {
                 83, 119, 100, 77, 97, 120, 36229, 36807, 20116, 31186, 26410, 21021, 22987, 21270, 25104, 21151, 73, 115, 84
         });
@@ -1312,7 +1312,7 @@ public class CodeTable {
                 117, 99, 99, 101, 115, 115, 74, 109, 86
         });
 
-        // Entries "250" to "256" share 24 values at indexes 3 to 23 except "256". "256" is the
+        // Entries "250" to "256" share 18 values at indexes 3 to 20. "256" is the
         // longest at 42 values (25 + 17).
         codeTable.put("250", new int[] {
                 79, 82, 100, 110, 97, 116, 105, 118, 101, 95, 102, 108, 111, 97, 116, 95, 105, 99, 111, 110, 95, 114, 101, 113,
@@ -1469,8 +1469,8 @@ public class CodeTable {
                 99, 108, 111, 115, 101, 84, 79, 117
         });
 
-        // Entries "280" to "287" share 110, 97, 116, 105, 118, 101 with "250" to "279" at indexes
-        // 3 to 8. Lengths are 25 ("287") to 35 ("282").
+        // Entries "280" to "287" share 110, 97, 116, 105, 118, 101 with "250" to "256" and "263" to
+        // "279" at indexes 3 to 8. Lengths are 25 ("287") to 35 ("282").
         codeTable.put("280", new int[] {
                 105, 81, 99, 110, 97, 116, 105, 118, 101, 95, 98, 97, 110, 110, 101, 114, 95, 114, 101, 113, 117, 101, 115, 116,
                 88, 112, 98
